@@ -1,0 +1,8 @@
+// Stand-in for FML's coremod loading plugin.
+package cpw.mods.fml.relauncher;
+
+public interface IFMLLoadingPlugin {
+	String[] getASMTransformerClass();
+
+	String getModContainerClass();
+}
