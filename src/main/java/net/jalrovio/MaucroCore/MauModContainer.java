@@ -20,7 +20,7 @@ public class MauModContainer extends DummyModContainer {
 		meta.name = "MaucroCore";
 		meta.version = version; 
 		meta.credits = "ExampleDev";
-		meta.authorList = Arrays.asList(new String[]{"ExampleDev"});
+		meta.authorList = Arrays.asList("ExampleDev");
 		meta.description = "ASM Transformers for Maucros";
 		meta.url = "http://mods.example/forge/maucros.html";
 	}
